@@ -1,0 +1,20 @@
+package net.mcreator.crazysnakes.client.renderer;
+
+import net.mcreator.crazysnakes.client.model.ModelThorm;
+import net.mcreator.crazysnakes.entity.GuardThormEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuardThormRenderer extends MobRenderer<GuardThormEntity, ModelThorm<GuardThormEntity>> {
+	public GuardThormRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelThorm(context.m_174023_(ModelThorm.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GuardThormEntity entity) {
+		// Uses the same model as every Thorm, so this texture alone distinguishes the guard
+		// variant.
+		return new ResourceLocation("crazysnakes:textures/entities/guard_thorm.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crazysnakes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ArcherThormHeadItem extends Item {
+	public ArcherThormHeadItem() {
+		// No overrides; everything about this item comes from these properties.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.crazysnakes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CompactShardItem extends Item {
+	public CompactShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Unconditionally true. With @OnlyIn it does not exist in the dedicated server build.
+		return true;
+	}
+}
