@@ -1,6 +1,6 @@
 package net.mcreator.crazysnakes.procedures;
 
-import net.mcreator.crazysnakes.CrazySnakesMod;
+import net.mcreator.crazysnakes.CrazysnakesMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +18,7 @@ public class QUAKEThormPlayerCollidesWithThisEntityProcedure {
 		// x, y and z are captured at call time, so both waves land around the collision point even
 		// if the entity has moved since. On a non-server world the work is still queued but spawns
 		// nothing.
-		CrazySnakesMod.queueServerWork(10, () -> {
+		CrazysnakesMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// BlockPos floors the sum, so x = 10.7 puts x + 1 in block 11 and x - 3 in block
@@ -59,7 +59,7 @@ public class QUAKEThormPlayerCollidesWithThisEntityProcedure {
 			}
 			// This wave is queued from inside the first, so it runs 10 after the first wave and 20
 			// after the collision.
-			CrazySnakesMod.queueServerWork(10, () -> {
+			CrazysnakesMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z + 1)));

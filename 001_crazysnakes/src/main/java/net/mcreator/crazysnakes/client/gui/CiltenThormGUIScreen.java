@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.crazysnakes.CrazySnakesMod;
+import net.mcreator.crazysnakes.CrazysnakesMod;
 import net.mcreator.crazysnakes.network.CiltenThormGUIButtonMessage;
 import net.mcreator.crazysnakes.world.inventory.CiltenThormGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -101,7 +101,7 @@ public class CiltenThormGUIScreen extends AbstractContainerScreen<CiltenThormGUI
 		this.m_142416_(new Button(this.f_97735_ + 120, this.f_97736_ + 16, 40, 20, Component.m_237113_("buy"), e -> {
 			// The single button sends index 0 both to the server and to the local handler; the two
 			// calls must keep the same arguments.
-			CrazySnakesMod.PACKET_HANDLER.sendToServer(new CiltenThormGUIButtonMessage(0, x, y, z));
+			CrazysnakesMod.PACKET_HANDLER.sendToServer(new CiltenThormGUIButtonMessage(0, x, y, z));
 			CiltenThormGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.crazysnakes.CrazySnakesMod;
+import net.mcreator.crazysnakes.CrazysnakesMod;
 import net.mcreator.crazysnakes.network.FarmerThormGUIButtonMessage;
 import net.mcreator.crazysnakes.world.inventory.FarmerThormGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -105,11 +105,11 @@ public class FarmerThormGUIScreen extends AbstractContainerScreen<FarmerThormGUI
 		this.m_142416_(new Button(this.f_97735_ + 123, this.f_97736_ + 34, 40, 20, Component.m_237113_("buy"), e -> {
 			// Index 0 goes to both the server message and the local handler; it is the only value
 			// that differs from the second button.
-			CrazySnakesMod.PACKET_HANDLER.sendToServer(new FarmerThormGUIButtonMessage(0, x, y, z));
+			CrazysnakesMod.PACKET_HANDLER.sendToServer(new FarmerThormGUIButtonMessage(0, x, y, z));
 			FarmerThormGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 123, this.f_97736_ + 97, 40, 20, Component.m_237113_("buy"), e -> {
-			CrazySnakesMod.PACKET_HANDLER.sendToServer(new FarmerThormGUIButtonMessage(1, x, y, z));
+			CrazysnakesMod.PACKET_HANDLER.sendToServer(new FarmerThormGUIButtonMessage(1, x, y, z));
 			FarmerThormGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
