@@ -12,6 +12,10 @@ import java.util.function.Supplier;
 import net.mcreator.crazysnakes.init.CrazySnakesModMobEffects;
 import net.mcreator.crazysnakes.init.CrazySnakesModPaintings;
 import net.mcreator.crazysnakes.init.CrazySnakesModParticleTypes;
+import net.mcreator.crazysnakes.init.CrazysnakesModBlocks;
+import net.mcreator.crazysnakes.init.CrazysnakesModEntities;
+import net.mcreator.crazysnakes.init.CrazysnakesModItems;
+import net.mcreator.crazysnakes.init.CrazysnakesModMenus;
 import net.mcreator.crazysnakes.init.CrazysnakesModMobEffects;
 import net.mcreator.crazysnakes.init.CrazysnakesModParticleTypes;
 import net.mcreator.crazysnakes.init.CrazysnakesModPotions;
@@ -38,10 +42,14 @@ public class CrazysnakesMod {
 		CrazySnakesModMobEffects.REGISTRY.register(bus);
 		CrazySnakesModPaintings.REGISTRY.register(bus);
 		CrazySnakesModParticleTypes.REGISTRY.register(bus);
+		CrazysnakesModBlocks.REGISTRY.register(bus);
+		CrazysnakesModItems.REGISTRY.register(bus);
+		CrazysnakesModEntities.REGISTRY.register(bus);
 		CrazysnakesModMobEffects.REGISTRY.register(bus);
 		CrazysnakesModPotions.REGISTRY.register(bus);
 		CrazysnakesModSounds.REGISTRY.register(bus);
 		CrazysnakesModParticleTypes.REGISTRY.register(bus);
+		CrazysnakesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

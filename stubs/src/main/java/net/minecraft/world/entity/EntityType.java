@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
@@ -10,21 +13,90 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
+	private final String id;
 	final float f_width;
 	final float f_height;
+	private final boolean fireImmune;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.f_width = width;
-		this.f_height = height;
+	private EntityType(Builder<T> builder, String id) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.id = id;
+		this.f_width = builder.width;
+		this.f_height = builder.height;
+		this.fireImmune = builder.fireImmune;
+		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
+	/** The entity the client builds from a spawn message. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
 	public MobCategory m_20674_() {
 		return category;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
+		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this, id);
+		}
 	}
 }

@@ -43,7 +43,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		M received = codec.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);

@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -13,5 +16,15 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** The block's item: the BlockItem made for it, or a plain one for a host block. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.computeIfAbsent(this, b -> new BlockItem(this, new Item.Properties()));
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+}

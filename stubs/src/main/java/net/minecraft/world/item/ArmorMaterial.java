@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+}
