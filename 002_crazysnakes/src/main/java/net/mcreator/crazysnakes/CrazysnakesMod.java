@@ -9,9 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.crazysnakes.init.CrazySnakesModBlocks;
+import net.mcreator.crazysnakes.init.CrazySnakesModEntities;
+import net.mcreator.crazysnakes.init.CrazySnakesModItems;
+import net.mcreator.crazysnakes.init.CrazySnakesModMenus;
 import net.mcreator.crazysnakes.init.CrazySnakesModMobEffects;
 import net.mcreator.crazysnakes.init.CrazySnakesModPaintings;
 import net.mcreator.crazysnakes.init.CrazySnakesModParticleTypes;
+import net.mcreator.crazysnakes.init.CrazySnakesModTabs;
 import net.mcreator.crazysnakes.init.CrazysnakesModBlocks;
 import net.mcreator.crazysnakes.init.CrazysnakesModEntities;
 import net.mcreator.crazysnakes.init.CrazysnakesModItems;
@@ -20,6 +25,9 @@ import net.mcreator.crazysnakes.init.CrazysnakesModMobEffects;
 import net.mcreator.crazysnakes.init.CrazysnakesModParticleTypes;
 import net.mcreator.crazysnakes.init.CrazysnakesModPotions;
 import net.mcreator.crazysnakes.init.CrazysnakesModSounds;
+import net.mcreator.crazysnakes.network.BlockSellerThormGUIButtonMessage;
+import net.mcreator.crazysnakes.network.CiltenThormGUIButtonMessage;
+import net.mcreator.crazysnakes.network.FarmerThormGUIButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,11 +45,17 @@ public class CrazysnakesMod {
 	public static final String MODID = "crazysnakes";
 
 	public CrazysnakesMod() {
+		// The 001 items read the tabs when their class initialises.
+		CrazySnakesModTabs.load();
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CrazySnakesModBlocks.REGISTRY.register(bus);
+		CrazySnakesModItems.REGISTRY.register(bus);
+		CrazySnakesModEntities.REGISTRY.register(bus);
 		CrazySnakesModMobEffects.REGISTRY.register(bus);
 		CrazySnakesModPaintings.REGISTRY.register(bus);
 		CrazySnakesModParticleTypes.REGISTRY.register(bus);
+		CrazySnakesModMenus.REGISTRY.register(bus);
 		CrazysnakesModBlocks.REGISTRY.register(bus);
 		CrazysnakesModItems.REGISTRY.register(bus);
 		CrazysnakesModEntities.REGISTRY.register(bus);
@@ -50,6 +64,10 @@ public class CrazysnakesMod {
 		CrazysnakesModSounds.REGISTRY.register(bus);
 		CrazysnakesModParticleTypes.REGISTRY.register(bus);
 		CrazysnakesModMenus.REGISTRY.register(bus);
+		addNetworkMessage(CiltenThormGUIButtonMessage.class, CiltenThormGUIButtonMessage::buffer, CiltenThormGUIButtonMessage::new, CiltenThormGUIButtonMessage::handler);
+		addNetworkMessage(FarmerThormGUIButtonMessage.class, FarmerThormGUIButtonMessage::buffer, FarmerThormGUIButtonMessage::new, FarmerThormGUIButtonMessage::handler);
+		addNetworkMessage(BlockSellerThormGUIButtonMessage.class, BlockSellerThormGUIButtonMessage::buffer, BlockSellerThormGUIButtonMessage::new,
+				BlockSellerThormGUIButtonMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

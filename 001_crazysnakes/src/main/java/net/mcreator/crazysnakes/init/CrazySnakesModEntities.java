@@ -24,7 +24,7 @@ import net.mcreator.crazysnakes.entity.MazeSlimeEntity;
 import net.mcreator.crazysnakes.entity.MimicCubeEntity;
 import net.mcreator.crazysnakes.entity.MimicGuardEntity;
 import net.mcreator.crazysnakes.entity.MimicQueenEntity;
-import net.mcreator.crazysnakes.entity.OpThormEntity;
+import net.mcreator.crazysnakes.entity.OPThormEntity;
 import net.mcreator.crazysnakes.entity.PiglinKillerEntity;
 import net.mcreator.crazysnakes.entity.PouliEntity;
 import net.mcreator.crazysnakes.entity.SlumeEntity;
@@ -74,9 +74,9 @@ public class CrazySnakesModEntities {
 	 * CREATURE instead of MONSTER puts this type in the passive spawn category, with its own spawn
 	 * cap. The same applies to the other CREATURE entries.
 	 */
-	public static final RegistryObject<EntityType<OpThormEntity>> OP_THORM = register("op_thorm",
-			EntityType.Builder.<OpThormEntity>m_20704_(OpThormEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(OpThormEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OPThormEntity>> OP_THORM = register("op_thorm",
+			EntityType.Builder.<OPThormEntity>m_20704_(OPThormEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OPThormEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SummonerThormEntity>> SUMMONER_THORM = register("summoner_thorm",
 			EntityType.Builder.<SummonerThormEntity>m_20704_(SummonerThormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SummonerThormEntity::new).m_20699_(0.6f, 1.8f));
@@ -200,7 +200,7 @@ public class CrazySnakesModEntities {
 			ThormEntity.init();
 			CiltenThormEntity.init();
 			GuardThormEntity.init();
-			OpThormEntity.init();
+			OPThormEntity.init();
 			SummonerThormEntity.init();
 			AranahEntity.init();
 			DrKarxofaEntity.init();
@@ -239,7 +239,7 @@ public class CrazySnakesModEntities {
 		event.put(THORM.get(), ThormEntity.createAttributes().m_22265_());
 		event.put(CILTEN_THORM.get(), CiltenThormEntity.createAttributes().m_22265_());
 		event.put(GUARD_THORM.get(), GuardThormEntity.createAttributes().m_22265_());
-		event.put(OP_THORM.get(), OpThormEntity.createAttributes().m_22265_());
+		event.put(OP_THORM.get(), OPThormEntity.createAttributes().m_22265_());
 		event.put(SUMMONER_THORM.get(), SummonerThormEntity.createAttributes().m_22265_());
 		event.put(ARANAH.get(), AranahEntity.createAttributes().m_22265_());
 		event.put(DR_KARXOFA.get(), DrKarxofaEntity.createAttributes().m_22265_());

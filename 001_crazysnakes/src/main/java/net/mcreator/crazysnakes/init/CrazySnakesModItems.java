@@ -12,8 +12,8 @@ import net.mcreator.crazysnakes.item.EnderSwordItem;
 import net.mcreator.crazysnakes.item.IllusionerTotemItem;
 import net.mcreator.crazysnakes.item.IronDaggerItem;
 import net.mcreator.crazysnakes.item.MazeCreamItem;
-import net.mcreator.crazysnakes.item.OPSwoldItem;
-import net.mcreator.crazysnakes.item.OpThormHeadItem;
+import net.mcreator.crazysnakes.item.OPSwordItem;
+import net.mcreator.crazysnakes.item.OPThormHeadItem;
 import net.mcreator.crazysnakes.item.SlimeWorldItem;
 import net.mcreator.crazysnakes.item.SnakelogoItem;
 import net.mcreator.crazysnakes.item.SummonerStaffItem;
@@ -168,9 +168,9 @@ public class CrazySnakesModItems {
 	public static final RegistryObject<Item> IRON_DAGGER = REGISTRY.register("iron_dagger", () -> new IronDaggerItem());
 	public static final RegistryObject<Item> SLUME = REGISTRY.register("slume_spawn_egg", () -> new ForgeSpawnEggItem(CrazySnakesModEntities.SLUME, -16738048, -6684775, new Item.Properties().m_41491_(CrazySnakesModTabs.TAB_SNAKES_AND_SLIMES)));
 	public static final RegistryObject<Item> SUMMONER_STAFF = REGISTRY.register("summoner_staff", () -> new SummonerStaffItem());
-	public static final RegistryObject<Item> OP_SWOLD = REGISTRY.register("op_swold", () -> new OPSwoldItem());
+	public static final RegistryObject<Item> OP_SWOLD = REGISTRY.register("op_swold", () -> new OPSwordItem());
 	public static final RegistryObject<Item> CORRUPTED_SWORD = REGISTRY.register("corrupted_sword", () -> new CorruptedSwordItem());
-	public static final RegistryObject<Item> OP_THORM_HEAD = REGISTRY.register("op_thorm_head", () -> new OpThormHeadItem());
+	public static final RegistryObject<Item> OP_THORM_HEAD = REGISTRY.register("op_thorm_head", () -> new OPThormHeadItem());
 	public static final RegistryObject<Item> THORM_HEAD = REGISTRY.register("thorm_head", () -> new ThormHeadItem());
 
 	// Registers a block item under the block's registry path, placed in the given creative tab

@@ -1,5 +1,8 @@
 package net.mcreator.crazysnakes.entity;
 
+import java.util.List;
+
+import net.mcreator.crazysnakes.init.CrazySnakesModEntities;
 import net.mcreator.crazysnakes.init.CrazysnakesModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -50,9 +53,13 @@ public class ArcherThormEntity extends PathfinderMob implements RangedAttackMob 
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
+	/**
+	 * Both parts register a type of this class; each gets the same rule.
+	 */
 	public static void init() {
-		SpawnPlacements.m_21754_(CrazysnakesModEntities.ARCHER_THORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Mob::m_217057_);
+		for (EntityType<ArcherThormEntity> type : List.of(CrazysnakesModEntities.ARCHER_THORM.get(), CrazySnakesModEntities.ARCHER_THORM.get()))
+			SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+					Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,8 @@
 package net.mcreator.crazysnakes.entity;
 
+import java.util.List;
+
+import net.mcreator.crazysnakes.init.CrazySnakesModEntities;
 import net.mcreator.crazysnakes.init.CrazysnakesModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -29,9 +32,13 @@ public class OPThormEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	/**
+	 * Both parts register a type of this class; each gets the same rule.
+	 */
 	public static void init() {
-		SpawnPlacements.m_21754_(CrazysnakesModEntities.OP_THORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		for (EntityType<OPThormEntity> type : List.of(CrazysnakesModEntities.OP_THORM.get(), CrazySnakesModEntities.OP_THORM.get()))
+			SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+					(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

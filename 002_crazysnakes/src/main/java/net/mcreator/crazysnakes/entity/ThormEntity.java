@@ -1,5 +1,8 @@
 package net.mcreator.crazysnakes.entity;
 
+import java.util.List;
+
+import net.mcreator.crazysnakes.init.CrazySnakesModEntities;
 import net.mcreator.crazysnakes.init.CrazysnakesModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -28,9 +31,13 @@ public class ThormEntity extends PathfinderMob {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	/**
+	 * Both parts register a type of this class; each gets the same rule.
+	 */
 	public static void init() {
-		SpawnPlacements.m_21754_(CrazysnakesModEntities.THORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Mob::m_217057_);
+		for (EntityType<ThormEntity> type : List.of(CrazysnakesModEntities.THORM.get(), CrazySnakesModEntities.THORM.get()))
+			SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+					Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,6 +12,12 @@ public class InventoryMenu extends AbstractContainerMenu {
 			m_38897_(new Slot(inventory, i, 0, 0));
 	}
 
+	private final CraftingContainer craftSlots = new CraftingContainer(4);
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

@@ -73,6 +73,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Whether the position's chunk is loaded: any position inside the build height. */
+	public boolean m_46805_(BlockPos pos) {
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

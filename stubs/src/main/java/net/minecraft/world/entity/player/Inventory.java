@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -31,6 +33,22 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	/** Takes up to maxCount of the matching items, from the inventory, then the craft slots. */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (Container c : new Container[]{this, craftSlots}) {
+			for (int i = 0; i < c.m_6643_() && taken < maxCount; i++) {
+				ItemStack stack = c.m_8020_(i);
+				if (!stack.m_41619_() && matches.test(stack)) {
+					int n = Math.min(maxCount - taken, stack.m_41613_());
+					stack.m_41774_(n);
+					taken += n;
+				}
+			}
+		}
+		return taken;
 	}
 
 	/** Puts the stack on matching stacks, then in free slots; false when some is left over. */

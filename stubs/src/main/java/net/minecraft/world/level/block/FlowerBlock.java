@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final MobEffect suspiciousStewEffect;
+
+	public FlowerBlock(MobEffect suspiciousStewEffect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = suspiciousStewEffect;
+	}
+
+	public MobEffect m_53521_() {
+		return suspiciousStewEffect;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}
