@@ -28,6 +28,8 @@ import net.mcreator.crazysnakes.init.CrazysnakesModSounds;
 import net.mcreator.crazysnakes.network.BlockSellerThormGUIButtonMessage;
 import net.mcreator.crazysnakes.network.CiltenThormGUIButtonMessage;
 import net.mcreator.crazysnakes.network.FarmerThormGUIButtonMessage;
+import net.mcreator.crazysnakes.network.VMessage;
+import net.mcreator.crazysnakes.network.ZMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,6 +70,8 @@ public class CrazysnakesMod {
 		addNetworkMessage(FarmerThormGUIButtonMessage.class, FarmerThormGUIButtonMessage::buffer, FarmerThormGUIButtonMessage::new, FarmerThormGUIButtonMessage::handler);
 		addNetworkMessage(BlockSellerThormGUIButtonMessage.class, BlockSellerThormGUIButtonMessage::buffer, BlockSellerThormGUIButtonMessage::new,
 				BlockSellerThormGUIButtonMessage::handler);
+		addNetworkMessage(VMessage.class, VMessage::buffer, VMessage::new, VMessage::handler);
+		addNetworkMessage(ZMessage.class, ZMessage::buffer, ZMessage::new, ZMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -21,8 +22,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -49,6 +60,7 @@ public class Launcher {
 	public final String modId;
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
+	public final Minecraft client = new Minecraft(server);
 
 	private Launcher(ClassLoader loader) throws Exception {
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -79,6 +91,8 @@ public class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		CLIENT_EVENTS.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(client.f_167868_.layers), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterParticleProvidersEvent(client.f_91061_), new RegisterKeyMappingsEvent(client.keyMappings), new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS)));
 		for (Event event : CLIENT_EVENTS)
 			modBus.post(event);
 		for (Runnable work : ParallelDispatchEvent.WORK)
@@ -141,9 +155,26 @@ public class Launcher {
 		return out;
 	}
 
+	/** What the client registration events registered, by kind; the renderers are built to be named. */
+	public static Map<String, List<String>> clientContents() {
+		Minecraft client = load().client;
+		Map<String, List<String>> out = new LinkedHashMap<>();
+		List<String> renderers = new ArrayList<>();
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context(client.f_167868_))
+				.forEach((type, renderer) -> renderers.add(ForgeRegistries.ENTITY_TYPES.getKey(type) + "=" + renderer.getClass().getSimpleName()));
+		out.put("renderers", renderers);
+		out.put("layers", client.f_167868_.layers.keySet().stream().map(String::valueOf).toList());
+		out.put("particle providers", client.f_91061_.providers.keySet().stream().map(type -> String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type))).toList());
+		out.put("screens", MenuScreens.SCREENS.keySet().stream().map(type -> String.valueOf(ForgeRegistries.MENU_TYPES.getKey(type))).toList());
+		out.put("keys", client.keyMappings.stream().map(KeyMapping::m_90860_).toList());
+		out.put("dimension effects", DimensionSpecialEffects.EFFECTS.keySet().stream().map(String::valueOf).toList());
+		return out;
+	}
+
 	public static void main(String[] args) {
 		Launcher launcher = load();
 		System.out.println("Loaded mod " + launcher.modId + " (" + launcher.mod.getClass().getName() + ")");
 		contents().forEach((name, ids) -> System.out.println(name + " (" + ids.size() + "): " + String.join(", ", ids)));
+		clientContents().forEach((kind, names) -> System.out.println(kind + " (" + names.size() + "): " + String.join(", ", names)));
 	}
 }

@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,7 +18,7 @@ public class NetworkHooks {
 	public static ClientMenuOpener clientOpener;
 
 	public interface ClientMenuOpener {
-		void open(AbstractContainerMenu serverMenu, FriendlyByteBuf extraData);
+		void open(AbstractContainerMenu serverMenu, Component title, FriendlyByteBuf extraData);
 	}
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
@@ -32,6 +33,6 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		if (clientOpener != null)
-			clientOpener.open(menu, extraData);
+			clientOpener.open(menu, provider.m_5446_(), extraData);
 	}
 }

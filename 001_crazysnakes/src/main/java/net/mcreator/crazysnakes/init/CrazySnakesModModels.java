@@ -4,13 +4,13 @@ import net.mcreator.crazysnakes.client.model.ModelBomberSlime;
 import net.mcreator.crazysnakes.client.model.ModelCreeperTitan;
 import net.mcreator.crazysnakes.client.model.ModelFuli;
 import net.mcreator.crazysnakes.client.model.ModelPouli;
+import net.mcreator.crazysnakes.client.model.ModelThorm;
 import net.mcreator.crazysnakes.client.model.Modelanaconda;
 import net.mcreator.crazysnakes.client.model.Modeldrcaraxancla;
 import net.mcreator.crazysnakes.client.model.Modelgiantmimicube;
 import net.mcreator.crazysnakes.client.model.Modelmimicube;
 import net.mcreator.crazysnakes.client.model.Modelslume;
 import net.mcreator.crazysnakes.client.model.Modelsummonerthorm;
-import net.mcreator.crazysnakes.client.model.Modelthorm;
 import net.mcreator.crazysnakes.client.model.Modelwtf;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -39,7 +39,7 @@ public class CrazySnakesModModels {
 		event.registerLayerDefinition(Modelmimicube.LAYER_LOCATION, Modelmimicube::createBodyLayer);
 		event.registerLayerDefinition(ModelBomberSlime.LAYER_LOCATION, ModelBomberSlime::createBodyLayer);
 		event.registerLayerDefinition(Modelgiantmimicube.LAYER_LOCATION, Modelgiantmimicube::createBodyLayer);
-		event.registerLayerDefinition(Modelthorm.LAYER_LOCATION, Modelthorm::createBodyLayer);
+		event.registerLayerDefinition(ModelThorm.LAYER_LOCATION, ModelThorm::createBodyLayer);
 		event.registerLayerDefinition(Modelanaconda.LAYER_LOCATION, Modelanaconda::createBodyLayer);
 		event.registerLayerDefinition(ModelPouli.LAYER_LOCATION, ModelPouli::createBodyLayer);
 		// Modelwtf is registered like the others.

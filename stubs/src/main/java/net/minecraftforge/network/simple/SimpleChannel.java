@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -20,10 +22,15 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** A message the server received, with the context its handler ran in. */
+	public record Delivery(Object message, NetworkEvent.Context context) {
+	}
+
 	/** The player on the server's side of the connection. */
 	public static ServerPlayer serverPlayer;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
+	public final List<Delivery> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -48,5 +55,6 @@ public class SimpleChannel {
 		M received = codec.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);
 		codec.handler.accept(received, () -> context);
+		delivered.add(new Delivery(received, context));
 	}
 }

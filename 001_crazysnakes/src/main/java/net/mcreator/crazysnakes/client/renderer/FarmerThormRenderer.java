@@ -1,18 +1,18 @@
 package net.mcreator.crazysnakes.client.renderer;
 
-import net.mcreator.crazysnakes.client.model.Modelthorm;
+import net.mcreator.crazysnakes.client.model.ModelThorm;
 import net.mcreator.crazysnakes.entity.FarmerThormEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shares Modelthorm and its layer with the guard, op and plain thorm renderers, so only the
+ * Shares ModelThorm and its layer with the guard, op and plain thorm renderers, so only the
  * texture tells them apart.
  */
-public class FarmerThormRenderer extends MobRenderer<FarmerThormEntity, Modelthorm<FarmerThormEntity>> {
+public class FarmerThormRenderer extends MobRenderer<FarmerThormEntity, ModelThorm<FarmerThormEntity>> {
 	public FarmerThormRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthorm(context.m_174023_(Modelthorm.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelThorm(context.m_174023_(ModelThorm.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

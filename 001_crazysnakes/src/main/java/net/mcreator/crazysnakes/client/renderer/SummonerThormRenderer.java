@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Has its own Modelsummonerthorm rather than Modelthorm, so summonert.png follows a different UV
+ * Has its own Modelsummonerthorm rather than ModelThorm, so summonert.png follows a different UV
  * layout from the other thorm textures.
  */
 public class SummonerThormRenderer extends MobRenderer<SummonerThormEntity, Modelsummonerthorm<SummonerThormEntity>> {

@@ -6,6 +6,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Shares ModelThorm with the other thorm renderers. Only the texture returned below tells them
+ * apart.
+ */
 public class ArcherThormRenderer extends MobRenderer<ArcherThormEntity, ModelThorm<ArcherThormEntity>> {
 	public ArcherThormRenderer(EntityRendererProvider.Context context) {
 		// Bakes the shared Thorm layer. The 0.5 is the shadow radius used by every Thorm renderer.

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MazeSlimeRenderer extends MobRenderer<MazeSlimeEntity, SlimeModel<MazeSlimeEntity>> {
 	public MazeSlimeRenderer(EntityRendererProvider.Context context) {
+		// Builds the stock SlimeModel, so slime.png must follow that model's UV layout.
 		// Same slime layer as CosmicSlimeRenderer. The two renderers differ only by texture and
 		// entity class.
 		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
@@ -16,6 +17,7 @@ public class MazeSlimeRenderer extends MobRenderer<MazeSlimeEntity, SlimeModel<M
 
 	@Override
 	public ResourceLocation m_5478_(MazeSlimeEntity entity) {
+		// One texture for every entity of this type, regardless of state.
 		return new ResourceLocation("crazysnakes:textures/entities/slime.png");
 	}
 }

@@ -21,7 +21,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block's item: the BlockItem made for it, or a plain one for a host block. */
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.computeIfAbsent(this, b -> new BlockItem(this, new Item.Properties()));
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
