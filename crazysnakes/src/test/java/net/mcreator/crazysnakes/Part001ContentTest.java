@@ -134,6 +134,7 @@ class Part001ContentTest {
 	@Test
 	void aButtonMessageCarriesItsButtonAndPositionAndRunsForItsSender() {
 		ServerPlayer player = playerWith(new ItemStack(Blocks.f_50470_, 2));
+		ServerPlayer sender = SimpleChannel.serverPlayer;
 		SimpleChannel.serverPlayer = player;
 		CrazysnakesMod.PACKET_HANDLER.sendToServer(new CiltenThormGUIButtonMessage(0, 5, 400, 5));
 		assertEquals(0, count(player, Items.f_42404_));
@@ -141,7 +142,7 @@ class Part001ContentTest {
 		assertEquals(2, count(player, Items.f_42404_));
 		CrazysnakesMod.PACKET_HANDLER.sendToServer(new FarmerThormGUIButtonMessage(1, 5, 60, 5));
 		assertEquals(0, count(player, Items.f_42677_));
-		SimpleChannel.serverPlayer = null;
+		SimpleChannel.serverPlayer = sender;
 	}
 
 	@Test
