@@ -4,6 +4,10 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
+	public enum Axis {
+		X, Y, Z
+	}
+
 	private final int x, y, z;
 
 	Direction(int x, int y, int z) {
@@ -22,6 +26,15 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
+	}
+
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** The horizontal direction nearest to a yaw in degrees. */
+	public static Direction m_122364_(double yRot) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3];
 	}
 
 	public Direction m_122424_() {

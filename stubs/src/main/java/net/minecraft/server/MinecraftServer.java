@@ -7,10 +7,15 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public int m_129921_() {

@@ -13,6 +13,13 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** An entry that the host registers itself, present from the start. */
+	public static <T> RegistryObject<T> present(ResourceLocation id, T value) {
+		RegistryObject<T> ro = new RegistryObject<>(id);
+		ro.value = value;
+		return ro;
+	}
+
 	@Override
 	public T get() {
 		if (value == null)

@@ -1,6 +1,6 @@
 package net.mcreator.crazysnakes.procedures;
 
-import net.mcreator.crazysnakes.init.CrazysnakesModEntities;
+import net.mcreator.crazysnakes.init.CrazySnakesModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
@@ -13,12 +13,12 @@ import net.minecraft.world.level.LevelAccessor;
 public class GiantMimicGuardEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			CrazysnakesModEntities.MIMIC_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			CrazySnakesModEntities.MIMIC_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			CrazysnakesModEntities.MIMIC_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			CrazySnakesModEntities.MIMIC_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			CrazysnakesModEntities.MIMIC_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			CrazySnakesModEntities.MIMIC_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			CrazysnakesModEntities.MIMIC_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			CrazySnakesModEntities.MIMIC_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }

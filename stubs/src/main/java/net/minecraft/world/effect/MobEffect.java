@@ -2,6 +2,8 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -23,6 +25,11 @@ public class MobEffect {
 	/** Whether the effect applies on this tick. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
+	}
+
+	/** An attribute modifier the effect brings: the stand-in's effects change no attribute. */
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		return this;
 	}
 
 	public MobEffectCategory m_19483_() {

@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -11,6 +13,7 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
+	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String id;
@@ -31,6 +34,16 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** Makes one at the bottom centre of the block, readies a mob as a spawn for the reason and adds it to the level. */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	/** The entity the client builds from a spawn message. */

@@ -34,6 +34,11 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
+	/** The wear that breaks a stack of it; 0 for an item that does not wear. */
+	public int m_41462_() {
+		return 0;
+	}
+
 	public Rarity m_41460_(ItemStack stack) {
 		return properties.rarity;
 	}

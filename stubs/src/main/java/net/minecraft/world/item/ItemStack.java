@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -53,6 +55,23 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return item == null ? 64 : item.m_41459_();
+	}
+
+	public int m_41773_() {
+		return tag == null || !tag.m_128441_("Damage") ? 0 : (Integer) tag.m_128423_("Damage");
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128365_("Damage", Math.max(0, damage));
+	}
+
+	/** Wears a wearing item by the amount (a negative one mends it); true when the wear reaches what breaks it. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41619_() || item.m_41462_() <= 0)
+			return false;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		return damage >= item.m_41462_();
 	}
 
 	public ItemStack m_41777_() {

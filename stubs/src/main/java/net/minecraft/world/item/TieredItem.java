@@ -12,4 +12,9 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return tier;
 	}
+
+	@Override
+	public int m_41462_() {
+		return tier.m_6609_();
+	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -30,6 +31,13 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
+	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE
+	}
+
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -38,6 +46,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean clientSide) {
@@ -71,6 +80,23 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** Records the explosion: the stand-in's explosions break and hurt nothing. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	/** Whether the position's chunk is loaded: any position inside the build height. */
@@ -126,6 +152,7 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
+	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities)

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -11,6 +13,11 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+	}
+
+	/** The centre of the block's bottom face. */
+	public static Vec3 m_82539_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -23,6 +25,7 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public float friction = 0.6F, speedFactor = 1, jumpFactor = 1;
 		public boolean requiresCorrectTool, hasCollision = true;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -60,6 +63,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60967_(float jumpFactor) {
 			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 
