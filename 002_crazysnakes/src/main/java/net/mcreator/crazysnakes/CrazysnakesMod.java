@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.crazysnakes.init.CrazySnakesModBlocks;
 import net.mcreator.crazysnakes.init.CrazySnakesModEntities;
+import net.mcreator.crazysnakes.init.CrazySnakesModFeatures;
 import net.mcreator.crazysnakes.init.CrazySnakesModItems;
 import net.mcreator.crazysnakes.init.CrazySnakesModMenus;
 import net.mcreator.crazysnakes.init.CrazySnakesModMobEffects;
@@ -55,6 +56,7 @@ public class CrazysnakesMod {
 		CrazySnakesModMobEffects.REGISTRY.register(bus);
 		CrazySnakesModPaintings.REGISTRY.register(bus);
 		CrazySnakesModParticleTypes.REGISTRY.register(bus);
+		CrazySnakesModFeatures.REGISTRY.register(bus);
 		CrazySnakesModMenus.REGISTRY.register(bus);
 		CrazysnakesModBlocks.REGISTRY.register(bus);
 		CrazysnakesModItems.REGISTRY.register(bus);

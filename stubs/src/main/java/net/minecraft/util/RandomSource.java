@@ -6,7 +6,7 @@ import java.util.Random;
 public class RandomSource {
 	private final Random random;
 
-	private RandomSource(Random random) {
+	protected RandomSource(Random random) {
 		this.random = random;
 	}
 

@@ -4,9 +4,12 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -20,5 +23,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 }

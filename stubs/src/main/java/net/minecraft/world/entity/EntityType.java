@@ -11,6 +11,7 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
+	public static final EntityType<Mob> f_20526_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("slime");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String id;

@@ -30,6 +30,8 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -39,6 +41,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private ResourceKey<Level> dimension = f_46428_;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -93,6 +96,15 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
+	}
+
+	/** The dimension the level is: the overworld unless set. */
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public void setDimension(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
 	}
 
 	@Override

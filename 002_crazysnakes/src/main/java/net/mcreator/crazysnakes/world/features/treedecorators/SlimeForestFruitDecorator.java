@@ -29,6 +29,10 @@ public class SlimeForestFruitDecorator extends CocoaDecorator {
 
 	public static Codec<SlimeForestFruitDecorator> CODEC = Codec.unit(SlimeForestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	/**
+	 * The instance the 001 biomes' trees are decorated with.
+	 */
+	public static final SlimeForestFruitDecorator INSTANCE = new SlimeForestFruitDecorator();
 
 	public SlimeForestFruitDecorator() {
 		super(0.2F);

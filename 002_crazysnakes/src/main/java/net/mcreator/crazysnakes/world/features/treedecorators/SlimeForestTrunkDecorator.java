@@ -34,6 +34,10 @@ public class SlimeForestTrunkDecorator extends TrunkVineDecorator {
 	 * the type with a null codec.
 	 */
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	/**
+	 * The instance the 001 biomes' trees are decorated with.
+	 */
+	public static final SlimeForestTrunkDecorator INSTANCE = new SlimeForestTrunkDecorator();
 
 	protected TreeDecoratorType<?> m_6663_() {
 		return DECORATOR_TYPE;

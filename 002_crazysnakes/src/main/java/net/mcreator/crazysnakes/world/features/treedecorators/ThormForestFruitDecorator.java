@@ -20,6 +20,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ThormForestFruitDecorator extends CocoaDecorator {
 	public static Codec<ThormForestFruitDecorator> CODEC = Codec.unit(ThormForestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	/**
+	 * The instance the 001 biomes' trees are decorated with.
+	 */
+	public static final ThormForestFruitDecorator INSTANCE = new ThormForestFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
