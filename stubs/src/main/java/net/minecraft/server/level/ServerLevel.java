@@ -5,9 +5,12 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -28,5 +31,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 }

@@ -14,6 +14,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
+	public static final EntityType<Mob> f_20526_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("slime");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String id;
