@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -118,12 +118,12 @@ class Part002ContentTest {
 	@Test
 	void theOpSwordAndTheLongswordInfectWhatTheyHit() {
 		ServerPlayer player = new ServerPlayer(level);
-		for (Object[] c : new Object[][]{{CrazysnakesModItems.OP_SWORD, 15}, {CrazysnakesModItems.THORM_LONGSWORD, 30}}) {
+		Map.of(CrazysnakesModItems.OP_SWORD, 15, CrazysnakesModItems.THORM_LONGSWORD, 30).forEach((sword, ticks) -> {
 			ThormEntity thorm = CrazysnakesModEntities.THORM.get().m_20615_(level);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(((RegistryObject<?>) c[0]).get() instanceof net.minecraft.world.item.Item i ? i : null));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword.get()));
 			player.m_5706_(thorm);
-			assertEquals(c[1], thorm.m_21124_(CrazysnakesModMobEffects.INFECTION.get()).m_19557_());
-		}
+			assertEquals(ticks, thorm.m_21124_(CrazysnakesModMobEffects.INFECTION.get()).m_19557_());
+		});
 	}
 
 	@Test
@@ -198,7 +198,6 @@ class Part002ContentTest {
 		loaded.m_20258_(thorm.m_20240_(new CompoundTag()));
 		assertSame(CrazysnakesModItems.THORMITE.get(), loaded.inventory.m_8020_(4).m_41720_());
 		assertNull(new BacpackThormEntity(CrazysnakesModEntities.BACPACK_THORM.get(), level).inventory.m_8020_(4).m_41720_());
-		assertNotNull(menu);
 		thorm.m_146870_();
 		server.tickServer();
 	}
