@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -33,6 +34,8 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -69,9 +72,14 @@ class ClientTest {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 			assertNotNull(renderer, id.toString());
-			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
-			if (!texture.m_135827_().equals("minecraft"))
-				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), id + " " + texture);
+			List<ResourceLocation> textures = new ArrayList<>(List.of(renderer.m_5478_(type.m_20615_(level))));
+			if (renderer instanceof LivingEntityRenderer<?, ?> living)
+				for (Object layer : living.f_115291_)
+					if (layer instanceof EyesLayer<?, ?> eyes)
+						textures.add(eyes.m_5708_().texture);
+			for (ResourceLocation texture : textures)
+				if (!texture.m_135827_().equals("minecraft"))
+					assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), id + " " + texture);
 		}
 	}
 

@@ -5,8 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 
 /** How a layer is drawn: drawing is a no-op here. */
 public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
 	/** Drawn with the texture at full brightness, whatever the light. */
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType();
+		return new RenderType(texture);
 	}
 }

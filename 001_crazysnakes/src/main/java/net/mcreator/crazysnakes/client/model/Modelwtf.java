@@ -47,7 +47,7 @@ public class Modelwtf<T extends Entity> extends EntityModel<T> {
 		.m_171514_(8, 62).m_171488_(-24.0F, -13.0F, -1.0F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 62).m_171488_(-24.0F, -13.0F, 16.0F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 25).m_171488_(-24.0F, -2.0F, 16.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-		.m_171514_(0, 21).m_171488_(-24.0F, 14248.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 21).m_171488_(-24.0F, -2.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 15).m_171488_(22.0F, -13.0F, -1.0F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 0).m_171488_(22.0F, -13.0F, 16.0F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(82, 62).m_171488_(-24.0F, -15.0F, -18.0F, 2.0F, 2.0F, 36.0F, new CubeDeformation(0.0F))

@@ -19,13 +19,13 @@ public class AranahRenderer extends MobRenderer<AranahEntity, Modelwtf<AranahEnt
 		this.m_115326_(new EyesLayer<AranahEntity, Modelwtf<AranahEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("crazy_snakes:textures/entities/.png"));
+				return RenderType.m_110488_(new ResourceLocation("crazy_snakes:textures/entities/aranah.png"));
 			}
 		});
 	}
 
 	@Override
 	public ResourceLocation m_5478_(AranahEntity entity) {
-		return new ResourceLocation("crazy_snakes:textures/entities/.png");
+		return new ResourceLocation("crazy_snakes:textures/entities/aranah.png");
 	}
 }

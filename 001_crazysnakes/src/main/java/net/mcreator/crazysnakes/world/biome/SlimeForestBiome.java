@@ -79,9 +79,8 @@ public class SlimeForestBiome {
                                         BlockStateProvider.m_191384_(((Block) CrazySnakesModBlocks.SLIMER_LEAVES.get()).m_49966_()),
                                         new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
                                         new TwoLayersFeatureSize(1, 1, 2))
-                                                .m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-                                                .m_68249_(ImmutableList.of(SlimeForestLeaveDecorator.INSTANCE, SlimeForestTrunkDecorator.INSTANCE,
-                                                        SlimeForestFruitDecorator.INSTANCE))
+                                                .m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+                                                        SlimeForestLeaveDecorator.INSTANCE, SlimeForestTrunkDecorator.INSTANCE, SlimeForestFruitDecorator.INSTANCE))
                                                 .m_68251_()),
                         List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
                                 SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
