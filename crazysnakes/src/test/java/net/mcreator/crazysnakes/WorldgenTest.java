@@ -2,6 +2,7 @@ package net.mcreator.crazysnakes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,10 +27,19 @@ import net.mcreator.crazysnakes.world.features.ores.SlimerFrameFeature;
 import net.mcreator.crazysnakes.world.features.ores.ThormiteOreFeature;
 import net.mcreator.crazysnakes.world.features.ores.XulkinSpawnBlockFeature;
 import net.mcreator.crazysnakes.world.features.plants.SlimerMushroomFeature;
+import net.mcreator.crazysnakes.world.features.treedecorators.AncientJungleFruitDecorator;
+import net.mcreator.crazysnakes.world.features.treedecorators.AncientJungleLeaveDecorator;
+import net.mcreator.crazysnakes.world.features.treedecorators.AncientJungleTrunkDecorator;
+import net.mcreator.crazysnakes.world.features.treedecorators.ModifiedJungleFruitDecorator;
+import net.mcreator.crazysnakes.world.features.treedecorators.ModifiedJungleLeaveDecorator;
+import net.mcreator.crazysnakes.world.features.treedecorators.ModifiedJungleTrunkDecorator;
 import net.mcreator.crazysnakes.world.features.treedecorators.SlimeForestFruitDecorator;
 import net.mcreator.crazysnakes.world.features.treedecorators.SlimeForestLeaveDecorator;
 import net.mcreator.crazysnakes.world.features.treedecorators.SlimeForestTrunkDecorator;
+import net.mcreator.crazysnakes.world.features.treedecorators.ThormForestFruitDecorator;
+import net.mcreator.crazysnakes.world.features.treedecorators.VitalSavanahFruitDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -45,9 +55,14 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.Launcher;
@@ -168,6 +183,30 @@ class WorldgenTest {
 	}
 
 	@Test
+	void everyVineAndFruitADecoratorPlacesFacesTheLeafOrLogItHangsOn() {
+		Set<BlockPos> logs = Set.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0)), leaves = Set.of(new BlockPos(0, 70, 0));
+		for (TreeDecorator decorator : List.of(SlimeForestLeaveDecorator.INSTANCE, new AncientJungleLeaveDecorator(), new ModifiedJungleLeaveDecorator(),
+				SlimeForestTrunkDecorator.INSTANCE, new AncientJungleTrunkDecorator(), new ModifiedJungleTrunkDecorator(), SlimeForestFruitDecorator.INSTANCE,
+				new AncientJungleFruitDecorator(), new ModifiedJungleFruitDecorator(), ThormForestFruitDecorator.INSTANCE, new VitalSavanahFruitDecorator())) {
+			ServerLevel world = new ServerLevel(server);
+			decorator.m_214187_(new TreeDecorator.Context(world, (p, s) -> world.m_7731_(p, s, 19), rolls(0.1F, 1), logs, leaves));
+			int placed = 0;
+			for (int x = -1; x <= 1; x++)
+				for (int y = 60; y <= 70; y++)
+					for (int z = -1; z <= 1; z++) {
+						BlockState state = world.m_8055_(new BlockPos(x, y, z));
+						if (state.m_60795_())
+							continue;
+						placed++;
+						// The leaf and the logs stand in the column x = 0, z = 0.
+						Direction facing = state.m_61143_(HorizontalDirectionalBlock.f_54117_);
+						assertEquals(List.of(0, 0), List.of(x + facing.m_122429_(), z + facing.m_122431_()), decorator.getClass().getSimpleName() + " " + x + "," + y + "," + z);
+					}
+			assertTrue(placed > 0, decorator.getClass().getSimpleName());
+		}
+	}
+
+	@Test
 	void eachBiomeBuilderReturnsTheSpawnsEffectsAndWeatherItsCodeSets() {
 		Biome plains = ThormPlainsBiome.createBiome(), forest = ThormForestBiome.createBiome(), slime = SlimeForestBiome.createBiome();
 		assertEquals(List.of(new SpawnerData(CrazySnakesModEntities.THORM.get(), 30, 4, 4), new SpawnerData(CrazySnakesModEntities.CILTEN_THORM.get(), 25, 4, 4),
@@ -183,6 +222,9 @@ class WorldgenTest {
 		assertEquals(new BiomeSpecialEffects(-16711732, -16711783, -16711783, -16711732, Optional.of(10387789), Optional.of(-6750208), Optional.empty()), forest.specialEffects);
 		assertEquals(new BiomeSpecialEffects(0xFF00FFCC, 0xFF00FFA9, 0x050533, 0xFF00FFCC, Optional.of(0x9E814D), Optional.of(0xFF00CC33),
 				Optional.of(new AmbientParticleSettings(CrazySnakesModParticleTypes.SLIMER_PARTICLE.get(), 0.035F))), slime.specialEffects);
+		TreeConfiguration tree = (TreeConfiguration) slime.generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
+		assertInstanceOf(AlterGroundDecorator.class, tree.decorators.get(0));
+		assertEquals(List.of(SlimeForestLeaveDecorator.INSTANCE, SlimeForestTrunkDecorator.INSTANCE, SlimeForestFruitDecorator.INSTANCE), tree.decorators.subList(1, 4));
 		for (Biome biome : List.of(plains, forest, slime)) {
 			assertEquals(Biome.Precipitation.RAIN, biome.precipitation);
 			assertEquals(0.5F, biome.temperature);

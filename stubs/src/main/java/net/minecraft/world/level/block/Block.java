@@ -37,7 +37,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 			server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
 	}
 
+	/** The state turned: its facing rotated. */
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
+		return state.m_61124_(HorizontalDirectionalBlock.f_54117_, rotation.m_55954_(state.m_61143_(HorizontalDirectionalBlock.f_54117_)));
 	}
 }

@@ -50,38 +50,37 @@ public class AncientJungleLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos olberPosition = blockPos.m_122024_();
 				if (context.m_226059_(olberPosition)) {
-					addVine(olberPosition, Direction.WEST, context);
+					addVine(olberPosition, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos olberPosition = blockPos.m_122029_();
 				if (context.m_226059_(olberPosition)) {
-					addVine(olberPosition, Direction.EAST, context);
+					addVine(olberPosition, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos olberPosition = blockPos.m_122012_();
 				if (context.m_226059_(olberPosition)) {
-					addVine(olberPosition, Direction.NORTH, context);
+					addVine(olberPosition, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos olberPosition = blockPos.m_122019_();
 				if (context.m_226059_(olberPosition)) {
-					addVine(olberPosition, Direction.SOUTH, context);
+					addVine(olberPosition, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * The first block keeps its default state, and only the blocks hung below it are rotated.
-	 * Growth stops at non-air or after 4 more, so a strand is at most 5 tall, for example from
-	 * y=80 down to y=76.
+	 * Every block of the strand is turned to face the leaf it hangs from. Growth stops at
+	 * non-air or after 4 more, so a strand is at most 5 tall, for example from y=80 down to y=76.
 	 */
 	private static void addVine(BlockPos olberPosition, Direction direction, Context context) {
 		int depth = 4;
-		context.m_226061_(olberPosition, Blocks.f_50191_.m_49966_());
+		context.m_226061_(olberPosition, oriented(Blocks.f_50191_.m_49966_(), direction));
 		for (var pos = olberPosition.m_7495_(); context.m_226059_(pos) && depth > 0; pos = pos.m_7495_(), depth--)
 			context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 	}

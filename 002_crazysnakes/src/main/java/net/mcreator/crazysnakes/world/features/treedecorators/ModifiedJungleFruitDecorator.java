@@ -58,11 +58,11 @@ public class ModifiedJungleFruitDecorator extends CocoaDecorator {
 				// Each side rolls 25% on its own and is filled only if the target is air.
 				if (random.m_188501_() <= 0.25f) {
 					Direction direction2 = direction.m_122424_();
-					// For EAST the block lands at x-1 and takes the WEST rotation.
+					// For EAST the block lands at x-1 and takes the EAST rotation, facing the log.
 					BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
 					if (!context.m_226059_(blockPos2))
 						continue;
-					context.m_226061_(blockPos2, oriented(Blocks.f_50749_.m_49966_(), direction2));
+					context.m_226061_(blockPos2, oriented(Blocks.f_50749_.m_49966_(), direction));
 				}
 			}
 		});

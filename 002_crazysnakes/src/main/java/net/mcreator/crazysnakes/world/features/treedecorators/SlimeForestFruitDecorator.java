@@ -64,7 +64,7 @@ public class SlimeForestFruitDecorator extends CocoaDecorator {
 						// The middle offset is 0, so fruit stays level with its trunk position.
 						BlockPos blockPos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockPos)) {
-							context.m_226061_(blockPos, oriented(Blocks.f_50374_.m_49966_(), direction1));
+							context.m_226061_(blockPos, oriented(Blocks.f_50374_.m_49966_(), direction));
 						}
 					}
 				}

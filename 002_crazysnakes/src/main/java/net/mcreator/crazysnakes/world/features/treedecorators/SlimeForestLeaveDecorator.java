@@ -55,28 +55,28 @@ public class SlimeForestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leafPos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.EAST, context);
+					addVine(blockpos2, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.NORTH, context);
+					addVine(blockpos3, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos4 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, Direction.SOUTH, context);
+					addVine(blockpos4, Direction.NORTH, context);
 				}
 			}
 
@@ -84,9 +84,8 @@ public class SlimeForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// This top block keeps the default state; only the blocks hung below it go through
-		// oriented.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		// This top block and the ones hung below it all face the leaf.
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		// Counts down from 4, so a call places at most five blocks counting pos, and fewer once
 		// the check fails.
 		int i = 4;

@@ -50,8 +50,8 @@ public class SlimeForestTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = trunkPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					// The facing is the reverse of the one the leaf decorators in this package
-					// pair with the same neighbour call (EAST here, WEST there).
+					// Each neighbour faces back at the log, as in the leaf decorators of this
+					// package: the west one gets EAST.
 					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -63,7 +64,7 @@ public class ThormForestFruitDecorator extends CocoaDecorator {
 						// If m_226059_ rejects the position, the roll is spent and nothing is
 						// placed.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50751_.m_49966_());
+							context.m_226061_(blockpos, Blocks.f_50751_.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction));
 						}
 					}
 				}
