@@ -15,7 +15,7 @@ public class ClanProcedure {
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CrazysnakesModItems.THORMSUMMONEER.get()).m_41777_();
-				_setstack.m_41764_(0);
+				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the stack in the world when the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

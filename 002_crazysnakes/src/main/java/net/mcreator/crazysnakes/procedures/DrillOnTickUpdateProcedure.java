@@ -35,7 +35,7 @@ public class DrillOnTickUpdateProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49996_
-					|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49996_) {
+					|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152468_) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_151050_));
 					entityToSpawn.m_32010_(10);

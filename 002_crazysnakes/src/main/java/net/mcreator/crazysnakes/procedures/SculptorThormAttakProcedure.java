@@ -26,7 +26,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SculptorThormAttakProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || !entity.m_6084_())
 			return;
 		if (Math.random() < 0.3) {
 			{

@@ -105,13 +105,13 @@ public class XXLThormOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_PROJECTILE_2.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("yaw") + 60));
+									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("yaw") + 60));
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_PROJECTILE_2.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("yaw") - 60));
+									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("yaw") - 60));
 								}
 							}
 						}
@@ -184,13 +184,13 @@ public class XXLThormOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_E.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("yaw") + 30));
+									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("yaw") + 30));
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_E.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("yaw") - 30));
+									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("yaw") - 30));
 								}
 							}
 						}
@@ -214,19 +214,19 @@ public class XXLThormOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_E.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146926_((float) entity.getPersistentData().m_128459_("yaw"));
+							entityToSpawn.m_146922_((float) entity.getPersistentData().m_128459_("yaw"));
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_E.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("yaw") + 120));
+							entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("yaw") + 120));
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_E.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("yaw") - 120));
+							entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("yaw") - 120));
 						}
 					}
 					// Enraged only: two extra projectiles on top of the three heads.
@@ -234,13 +234,13 @@ public class XXLThormOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_PROJECTILE_2.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("yaw") + 30));
+								entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("yaw") + 30));
 							}
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CrazysnakesModEntities.THORM_HEAD_PROJECTILE_2.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("yaw") - 30));
+								entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("yaw") - 30));
 							}
 						}
 					}
