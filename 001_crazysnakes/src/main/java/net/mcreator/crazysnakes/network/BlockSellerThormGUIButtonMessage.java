@@ -6,11 +6,9 @@ import net.mcreator.crazysnakes.init.CrazySnakesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 public class BlockSellerThormGUIButtonMessage {
@@ -56,15 +54,8 @@ public class BlockSellerThormGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
-			trade(entity, Blocks.f_50470_.m_5456_(), new ItemStack(Blocks.f_50134_, 5));
+			CiltenThormGUIButtonMessage.trade(entity, Blocks.f_50470_.m_5456_(), new ItemStack(Blocks.f_50134_, 5));
 		if (buttonID == 1)
-			trade(entity, CrazySnakesModBlocks.MEGA_SMOOTH_STONE.get().m_5456_(), new ItemStack(Blocks.f_50377_, 5));
-	}
-
-	private static void trade(Player entity, Item price, ItemStack goods) {
-		if (entity.m_150109_().m_18947_(price) < 1)
-			return;
-		entity.m_150109_().m_36022_(p -> p.m_41720_() == price, 1, entity.f_36095_.m_39730_());
-		ItemHandlerHelper.giveItemToPlayer(entity, goods);
+			CiltenThormGUIButtonMessage.trade(entity, CrazySnakesModBlocks.MEGA_SMOOTH_STONE.get().m_5456_(), new ItemStack(Blocks.f_50377_, 5));
 	}
 }

@@ -59,7 +59,11 @@ public class CiltenThormGUIButtonMessage {
 			trade(entity, Blocks.f_50470_.m_5456_(), new ItemStack(Items.f_42404_, 2));
 	}
 
-	private static void trade(Player entity, Item price, ItemStack goods) {
+	/**
+	 * One price item out of the player's inventory for the goods, or nothing without it. The
+	 * other trader messages trade through this too.
+	 */
+	static void trade(Player entity, Item price, ItemStack goods) {
 		if (entity.m_150109_().m_18947_(price) < 1)
 			return;
 		entity.m_150109_().m_36022_(p -> p.m_41720_() == price, 1, entity.f_36095_.m_39730_());

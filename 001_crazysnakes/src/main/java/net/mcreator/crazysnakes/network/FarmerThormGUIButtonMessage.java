@@ -6,12 +6,10 @@ import net.mcreator.crazysnakes.init.CrazySnakesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 public class FarmerThormGUIButtonMessage {
@@ -57,15 +55,8 @@ public class FarmerThormGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
-			trade(entity, Blocks.f_50470_.m_5456_(), new ItemStack(Items.f_42620_));
+			CiltenThormGUIButtonMessage.trade(entity, Blocks.f_50470_.m_5456_(), new ItemStack(Items.f_42620_));
 		if (buttonID == 1)
-			trade(entity, CrazySnakesModBlocks.HYPER_SMOOTCH_STONE.get().m_5456_(), new ItemStack(Items.f_42677_));
-	}
-
-	private static void trade(Player entity, Item price, ItemStack goods) {
-		if (entity.m_150109_().m_18947_(price) < 1)
-			return;
-		entity.m_150109_().m_36022_(p -> p.m_41720_() == price, 1, entity.f_36095_.m_39730_());
-		ItemHandlerHelper.giveItemToPlayer(entity, goods);
+			CiltenThormGUIButtonMessage.trade(entity, CrazySnakesModBlocks.HYPER_SMOOTCH_STONE.get().m_5456_(), new ItemStack(Items.f_42677_));
 	}
 }
