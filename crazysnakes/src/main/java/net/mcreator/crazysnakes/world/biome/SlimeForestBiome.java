@@ -10,7 +10,6 @@ import net.mcreator.crazysnakes.init.CrazySnakesModParticleTypes;
 import net.mcreator.crazysnakes.world.features.treedecorators.SlimeForestFruitDecorator;
 import net.mcreator.crazysnakes.world.features.treedecorators.SlimeForestLeaveDecorator;
 import net.mcreator.crazysnakes.world.features.treedecorators.SlimeForestTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -25,7 +24,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,22 +59,22 @@ public class SlimeForestBiome {
             .m_48040_(0xFF00FFCC)
             .m_48043_(0x9E814D)
             .m_48045_(0xFF00CC33)
-            .m_48029_(new AmbientParticleSettings((SimpleParticleType) CrazySnakesModParticleTypes.SLIMER_PARTICLE.get(), 0.035F))
+            .m_48029_(new AmbientParticleSettings(CrazySnakesModParticleTypes.SLIMER_PARTICLE.get(), 0.035F))
                 .m_48018_();
         // Every feature below goes into the vegetal decoration step, in the order it is added.
-        GenerationStep.Decoration featurest = GenerationStep.Decoration.VEGETAL_DECORATION;
+        GenerationStep.Decoration decorationStep = GenerationStep.Decoration.VEGETAL_DECORATION;
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // Giant trees have a trunk height of 12 plus up to 2 plus up to 14, so 12 to 28 blocks,
         // and a crown height of 13 to 17. Each chunk gets two attempts, kept only on dry ground
         // (water depth 0) where the given block could survive. Feature ids end in the biome name
         // so they stay distinct from the hills' ids.
-        biomeGenerationSettings.m_204201_(featurest,
+        biomeGenerationSettings.m_204201_(decorationStep,
                 PlacementUtils.m_206509_("crazy_snakes:tree_slime_forest",
                         FeatureUtils.m_206488_("crazy_snakes:tree_slime_forest", Feature.f_65760_,
                                 new TreeConfiguration.TreeConfigurationBuilder(
-                                        BlockStateProvider.m_191384_(((Block) CrazySnakesModBlocks.SLIMER_LOG.get()).m_49966_()),
+                                        BlockStateProvider.m_191384_(CrazySnakesModBlocks.SLIMER_LOG.get().m_49966_()),
                                         new GiantTrunkPlacer(12, 2, 14),
-                                        BlockStateProvider.m_191384_(((Block) CrazySnakesModBlocks.SLIMER_LEAVES.get()).m_49966_()),
+                                        BlockStateProvider.m_191384_(CrazySnakesModBlocks.SLIMER_LEAVES.get().m_49966_()),
                                         new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
                                         new TwoLayersFeatureSize(1, 1, 2))
                                                 .m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
@@ -87,12 +85,12 @@ public class SlimeForestBiome {
                                 PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         // Four attempts each pass a 1 in 32 filter, which gives about 0.125 brown mushroom patches
         // per chunk on average.
-        biomeGenerationSettings.m_204201_(featurest,
+        biomeGenerationSettings.m_204201_(decorationStep,
                 PlacementUtils.m_206509_("crazy_snakes:brown_mushroom_slime_forest", VegetationFeatures.f_195176_,
                         List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
                                 PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         // Red mushrooms use the same odds as the brown ones: about 0.125 patches per chunk.
-        biomeGenerationSettings.m_204201_(featurest,
+        biomeGenerationSettings.m_204201_(decorationStep,
                 PlacementUtils.m_206509_("crazy_snakes:red_mushroom_slime_forest", VegetationFeatures.f_195177_,
                         List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
                                 PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
@@ -106,21 +104,21 @@ public class SlimeForestBiome {
         // each entry are the group size range.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData((EntityType) CrazySnakesModEntities.BOMBER_SLIME.get(), 5, 1, 2));
+                new MobSpawnSettings.SpawnerData(CrazySnakesModEntities.BOMBER_SLIME.get(), 5, 1, 2));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData((EntityType) CrazySnakesModEntities.COMMON_REVOLVING.get(), 20, 4, 8));
+                new MobSpawnSettings.SpawnerData(CrazySnakesModEntities.COMMON_REVOLVING.get(), 20, 4, 8));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData((EntityType) CrazySnakesModEntities.DIAMOND_REVOLVING.get(), 1, 1, 2));
+                new MobSpawnSettings.SpawnerData(CrazySnakesModEntities.DIAMOND_REVOLVING.get(), 1, 1, 2));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData((EntityType) CrazySnakesModEntities.FULI.get(), 15, 4, 6));
+                new MobSpawnSettings.SpawnerData(CrazySnakesModEntities.FULI.get(), 15, 4, 6));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData((EntityType) CrazySnakesModEntities.MAZE_SLIME.get(), 20, 4, 6));
+                new MobSpawnSettings.SpawnerData(CrazySnakesModEntities.MAZE_SLIME.get(), 20, 4, 6));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData((EntityType) CrazySnakesModEntities.MIMIC_CUBE.get(), 10, 2, 4));
+                new MobSpawnSettings.SpawnerData(CrazySnakesModEntities.MIMIC_CUBE.get(), 10, 2, 4));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData((EntityType) CrazySnakesModEntities.POULI.get(), 20, 4, 4));
+                new MobSpawnSettings.SpawnerData(CrazySnakesModEntities.POULI.get(), 20, 4, 4));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-                new MobSpawnSettings.SpawnerData((EntityType) CrazySnakesModEntities.XULKIN.get(), 10, 2, 5));
+                new MobSpawnSettings.SpawnerData(CrazySnakesModEntities.XULKIN.get(), 10, 2, 5));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE,
                 new MobSpawnSettings.SpawnerData(EntityType.f_20526_, 20, 4, 8));
         // This biome rains, with temperature and downfall both 0.5.
