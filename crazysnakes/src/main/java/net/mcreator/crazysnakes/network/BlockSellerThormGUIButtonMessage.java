@@ -38,8 +38,7 @@ public class BlockSellerThormGUIButtonMessage {
 	public static void handler(BlockSellerThormGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}

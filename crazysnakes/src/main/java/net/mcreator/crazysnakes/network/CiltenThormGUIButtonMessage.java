@@ -40,8 +40,7 @@ public class CiltenThormGUIButtonMessage {
 	public static void handler(CiltenThormGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
