@@ -3,6 +3,8 @@ package net.mcreator.crazysnakes.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.crazysnakes.world.inventory.BacpackMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -35,7 +37,7 @@ public class BacpackScreen extends AbstractContainerScreen<BacpackMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -45,13 +47,13 @@ public class BacpackScreen extends AbstractContainerScreen<BacpackMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 (Escape) closes the backpack; every other key reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the backpack; every other key reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

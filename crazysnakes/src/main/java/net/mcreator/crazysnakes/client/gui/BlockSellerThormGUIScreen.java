@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BlockSellerThormGUIScreen extends AbstractContainerScreen<BlockSellerThormGUIMenu> {
 	/**
 	 * Same map object as BlockSellerThormGUIMenu.guistate, not a copy, so a change made through
@@ -53,7 +55,7 @@ public class BlockSellerThormGUIScreen extends AbstractContainerScreen<BlockSell
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -65,13 +67,13 @@ public class BlockSellerThormGUIScreen extends AbstractContainerScreen<BlockSell
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true; every other key reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and returns true; every other key reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

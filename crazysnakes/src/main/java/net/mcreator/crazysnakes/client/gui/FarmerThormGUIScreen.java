@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FarmerThormGUIScreen extends AbstractContainerScreen<FarmerThormGUIMenu> {
 	/**
 	 * Same map object as FarmerThormGUIMenu.guistate, not a copy.
@@ -52,7 +54,7 @@ public class FarmerThormGUIScreen extends AbstractContainerScreen<FarmerThormGUI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -63,13 +65,13 @@ public class FarmerThormGUIScreen extends AbstractContainerScreen<FarmerThormGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true; every other key reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and returns true; every other key reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
