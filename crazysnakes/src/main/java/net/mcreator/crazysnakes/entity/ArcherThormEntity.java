@@ -44,7 +44,7 @@ public class ArcherThormEntity extends PathfinderMob implements RangedAttackMob 
 	 * Shoots one ArcherThormEntityProjectile from eye height at the target, aimed a little above its middle.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ArcherThormEntityProjectile entityarrow = new ArcherThormEntityProjectile(CrazysnakesModEntities.ARCHER_THORM_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1 - entityarrow.m_20186_();
@@ -54,7 +54,8 @@ public class ArcherThormEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	/**
-	 * Both parts register a type of this class; each gets the same rule.
+	 * Both namespaces, crazysnakes and crazy_snakes, register a type of this class; each gets the
+	 * same rule.
 	 */
 	public static void init() {
 		for (EntityType<ArcherThormEntity> type : List.of(CrazysnakesModEntities.ARCHER_THORM.get(), CrazySnakesModEntities.ARCHER_THORM.get()))

@@ -42,7 +42,7 @@ public class FuliEntity extends Monster implements RangedAttackMob {
 	 * Shoots one FuliEntityProjectile from eye height at the target, aimed a little above its middle.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		FuliEntityProjectile entityarrow = new FuliEntityProjectile(CrazySnakesModEntities.FULI_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1 - entityarrow.m_20186_();

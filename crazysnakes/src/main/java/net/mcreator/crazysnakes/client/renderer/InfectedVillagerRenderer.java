@@ -16,7 +16,7 @@ public class InfectedVillagerRenderer extends MobRenderer<InfectedVillagerEntity
 	}
 
 	@Override
-	protected void m_7546_(InfectedVillagerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(InfectedVillagerEntity entity, PoseStack poseStack, float partialTick) {
 		// Equal factors keep proportions. 0.9375 is 15/16, so a model 32 units tall draws 30 units
 		// tall.
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);

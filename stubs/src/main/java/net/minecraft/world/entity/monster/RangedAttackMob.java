@@ -4,5 +4,5 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.LivingEntity;
 
 public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float power);
+	void m_6504_(LivingEntity target, float distanceFactor);
 }
