@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Shared geometry for every Thorm renderer. Each one bakes LAYER_LOCATION, so changing a part here
- * changes all six Thorm variants at once.
+ * changes every Thorm variant at once.
  */
 public class ModelThorm<T extends Entity> extends EntityModel<T> {
     // This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor

@@ -18,7 +18,8 @@ public class ArcherThormRenderer extends MobRenderer<ArcherThormEntity, ModelTho
 
 	@Override
 	public ResourceLocation m_5478_(ArcherThormEntity entity) {
-		// MinigunnerThormRenderer also uses this texture, so edits here change both mobs.
+		// MinigunnerThormRenderer and HarvesterThormRenderer also use this texture, so edits here
+		// change all three mobs.
 		return new ResourceLocation("crazysnakes:textures/entities/archer_thorm.png");
 	}
 }

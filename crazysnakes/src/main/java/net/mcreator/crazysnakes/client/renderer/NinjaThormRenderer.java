@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class NinjaThormRenderer extends MobRenderer<NinjaThormEntity, ModelThorm<NinjaThormEntity>> {
 	public NinjaThormRenderer(EntityRendererProvider.Context context) {
 		// ModelThorm is shared with Rage, Raider and Redstone Ninja renderers, so a change to it
-		// affects all four.
+		// affects them all.
 		super(context, new ModelThorm(context.m_174023_(ModelThorm.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * A fourth renderer on ModelThorm, so op_thorm.png must share the UV layout of the other thorm
+ * Another renderer on ModelThorm, so op_thorm.png must share the UV layout of the other thorm
  * textures.
  */
 public class OpThormRenderer extends MobRenderer<OPThormEntity, ModelThorm<OPThormEntity>> {

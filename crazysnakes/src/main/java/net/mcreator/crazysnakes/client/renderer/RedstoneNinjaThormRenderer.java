@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RedstoneNinjaThormRenderer extends MobRenderer<RedstoneNinjaThormEntity, ModelThorm<RedstoneNinjaThormEntity>> {
 	public RedstoneNinjaThormRenderer(EntityRendererProvider.Context context) {
-		// Shares the ModelThorm layer with three other renderers in this package.
+		// Shares the ModelThorm layer with the other Thorm renderers in this package.
 		super(context, new ModelThorm(context.m_174023_(ModelThorm.LAYER_LOCATION)), 0.5f);
 	}
 
