@@ -85,11 +85,10 @@ public class CrazysnakesModEntities {
 			.setCustomClientFactory(ThormBowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * Builds the type lazily under its own registry name. The cast only narrows the builder's
-	 * result to T.
+	 * Builds the type lazily under its own registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -28,9 +28,6 @@ public class CosmicThormFoodItem extends Item {
 		ItemStack retval = new ItemStack(CrazysnakesModItems.THORM_FRAGMENTS.get());
 		// Super runs first, so itemstack may already be empty by the check below.
 		ItemStack result = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		net.mcreator.crazysnakes.procedures.CosmicThormFoofProcedure.execute(entity);
 		// When the stack has emptied, the fragments replace it.
 		if (itemstack.m_41619_()) {

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -38,9 +37,8 @@ public class ZMessage {
 	 * The code names no action for this key: past the guard, nothing happens.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(entity.m_20183_()))
+		if (!entity.m_9236_().m_46805_(entity.m_20183_()))
 			return;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.crazysnakes.procedures;
 
 import net.mcreator.crazysnakes.init.CrazysnakesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class CurationthormButlletCuandoElProyectilAlcancaUnaEntidadVivaProcedure
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CrazysnakesModMobEffects.INFECTION.get(), 120, 2));
+				_entity.m_7292_(new MobEffectInstance(CrazysnakesModMobEffects.INFECTION.get(), 120, 2));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class EvokerThormEntityIsHurtProcedure {
 		// never used, since the outer check already requires a LivingEntity.
 		if (damagesource.m_276093_(DamageTypes.f_268515_)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.crazysnakes.procedures;
 
 import net.mcreator.crazysnakes.init.CrazysnakesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class OPSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// This is added only when m_5776_ is false. Duration 15 is half the longsword's 30, with
 		// the same amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CrazysnakesModMobEffects.INFECTION.get(), 15, 1));
+			_entity.m_7292_(new MobEffectInstance(CrazysnakesModMobEffects.INFECTION.get(), 15, 1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.crazysnakes.procedures;
 
 import net.mcreator.crazysnakes.init.CrazysnakesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ThormLongswordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// This matches the OP sword except for duration 30. Nothing is added to non-living targets
 		// or when m_5776_ is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CrazysnakesModMobEffects.INFECTION.get(), 30, 1));
+			_entity.m_7292_(new MobEffectInstance(CrazysnakesModMobEffects.INFECTION.get(), 30, 1));
 	}
 }
