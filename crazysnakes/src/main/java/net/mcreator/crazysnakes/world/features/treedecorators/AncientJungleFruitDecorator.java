@@ -52,17 +52,17 @@ public class AncientJungleFruitDecorator extends CocoaDecorator {
 		var possibleRoots = context.m_226068_();
 		// This throws when the log list is empty. Logs up to 2 above the first entry qualify: a
 		// first entry at y=64 keeps 64 to 66.
-		var level = possibleRoots.get(0).m_123342_();
-		possibleRoots.stream().filter(blockPos -> blockPos.m_123342_() - level <= 2).forEach(blockPos -> {
+		var baseY = possibleRoots.get(0).m_123342_();
+		possibleRoots.stream().filter(blockPos -> blockPos.m_123342_() - baseY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side rolls 25% on its own and is filled only if the target is air.
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction2 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// For EAST the block lands at x-1 and takes the EAST rotation, facing the log.
-					BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-					if (!context.m_226059_(blockPos2))
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (!context.m_226059_(fruitPos))
 						continue;
-					context.m_226061_(blockPos2, oriented(Blocks.f_50749_.m_49966_(), direction));
+					context.m_226061_(fruitPos, oriented(Blocks.f_50749_.m_49966_(), direction));
 				}
 			}
 		});

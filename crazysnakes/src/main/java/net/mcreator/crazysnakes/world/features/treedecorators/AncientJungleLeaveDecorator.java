@@ -48,27 +48,27 @@ public class AncientJungleLeaveDecorator extends LeaveVineDecorator {
 		// if it is air.
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos olberPosition = blockPos.m_122024_();
-				if (context.m_226059_(olberPosition)) {
-					addVine(olberPosition, Direction.EAST, context);
+				BlockPos neighbourPos = blockPos.m_122024_();
+				if (context.m_226059_(neighbourPos)) {
+					addVine(neighbourPos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos olberPosition = blockPos.m_122029_();
-				if (context.m_226059_(olberPosition)) {
-					addVine(olberPosition, Direction.WEST, context);
+				BlockPos neighbourPos = blockPos.m_122029_();
+				if (context.m_226059_(neighbourPos)) {
+					addVine(neighbourPos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos olberPosition = blockPos.m_122012_();
-				if (context.m_226059_(olberPosition)) {
-					addVine(olberPosition, Direction.SOUTH, context);
+				BlockPos neighbourPos = blockPos.m_122012_();
+				if (context.m_226059_(neighbourPos)) {
+					addVine(neighbourPos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos olberPosition = blockPos.m_122019_();
-				if (context.m_226059_(olberPosition)) {
-					addVine(olberPosition, Direction.NORTH, context);
+				BlockPos neighbourPos = blockPos.m_122019_();
+				if (context.m_226059_(neighbourPos)) {
+					addVine(neighbourPos, Direction.NORTH, context);
 				}
 			}
 		});
@@ -78,10 +78,10 @@ public class AncientJungleLeaveDecorator extends LeaveVineDecorator {
 	 * Every block of the strand is turned to face the leaf it hangs from. Growth stops at
 	 * non-air or after 4 more, so a strand is at most 5 tall, for example from y=80 down to y=76.
 	 */
-	private static void addVine(BlockPos olberPosition, Direction direction, Context context) {
+	private static void addVine(BlockPos topPos, Direction direction, Context context) {
 		int depth = 4;
-		context.m_226061_(olberPosition, oriented(Blocks.f_50191_.m_49966_(), direction));
-		for (var pos = olberPosition.m_7495_(); context.m_226059_(pos) && depth > 0; pos = pos.m_7495_(), depth--)
+		context.m_226061_(topPos, oriented(Blocks.f_50191_.m_49966_(), direction));
+		for (var pos = topPos.m_7495_(); context.m_226059_(pos) && depth > 0; pos = pos.m_7495_(), depth--)
 			context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 	}
 

@@ -45,29 +45,29 @@ public class AncientJungleTrunkDecorator extends TrunkVineDecorator {
 			// A roll of 0, 1 or 2 passes unless it is 0, so each side is covered two times in
 			// three.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos olberPosition = blockPos.m_122024_();
-				if (context.m_226059_(olberPosition)) {
+				BlockPos neighbourPos = blockPos.m_122024_();
+				if (context.m_226059_(neighbourPos)) {
 					// Each neighbour takes the direction opposite its offset: the west one gets
 					// EAST, the north one gets SOUTH.
-					context.m_226061_(olberPosition, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(neighbourPos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos olberPosition = blockPos.m_122029_();
-				if (context.m_226059_(olberPosition)) {
-					context.m_226061_(olberPosition, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				BlockPos neighbourPos = blockPos.m_122029_();
+				if (context.m_226059_(neighbourPos)) {
+					context.m_226061_(neighbourPos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos olberPosition = blockPos.m_122012_();
-				if (context.m_226059_(olberPosition)) {
-					context.m_226061_(olberPosition, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				BlockPos neighbourPos = blockPos.m_122012_();
+				if (context.m_226059_(neighbourPos)) {
+					context.m_226061_(neighbourPos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos olberPosition = blockPos.m_122019_();
-				if (context.m_226059_(olberPosition)) {
-					context.m_226061_(olberPosition, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+				BlockPos neighbourPos = blockPos.m_122019_();
+				if (context.m_226059_(neighbourPos)) {
+					context.m_226061_(neighbourPos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});

@@ -35,7 +35,7 @@ public class SlimeForestLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	/**
-	 * The instance the 001 biomes' trees are decorated with.
+	 * The instance the crazy_snakes biomes' trees are decorated with.
 	 */
 	public static final SlimeForestLeaveDecorator INSTANCE = new SlimeForestLeaveDecorator();
 
@@ -53,30 +53,30 @@ public class SlimeForestLeaveDecorator extends LeaveVineDecorator {
 		// Each side rolls separately, so one position can get vines on several sides or on none.
 		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos neighbourPos = leafPos.m_122024_();
+				if (context.m_226059_(neighbourPos)) {
+					addVine(neighbourPos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.WEST, context);
+				BlockPos neighbourPos = leafPos.m_122029_();
+				if (context.m_226059_(neighbourPos)) {
+					addVine(neighbourPos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos neighbourPos = leafPos.m_122012_();
+				if (context.m_226059_(neighbourPos)) {
+					addVine(neighbourPos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos4 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, Direction.NORTH, context);
+				BlockPos neighbourPos = leafPos.m_122019_();
+				if (context.m_226059_(neighbourPos)) {
+					addVine(neighbourPos, Direction.NORTH, context);
 				}
 			}
 

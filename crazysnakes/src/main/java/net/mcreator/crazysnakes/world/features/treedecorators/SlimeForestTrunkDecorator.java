@@ -35,7 +35,7 @@ public class SlimeForestTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	/**
-	 * The instance the 001 biomes' trees are decorated with.
+	 * The instance the crazy_snakes biomes' trees are decorated with.
 	 */
 	public static final SlimeForestTrunkDecorator INSTANCE = new SlimeForestTrunkDecorator();
 

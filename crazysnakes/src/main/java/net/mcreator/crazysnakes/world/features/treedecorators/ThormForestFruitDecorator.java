@@ -22,12 +22,12 @@ public class ThormForestFruitDecorator extends CocoaDecorator {
 	public static Codec<ThormForestFruitDecorator> CODEC = Codec.unit(ThormForestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	/**
-	 * The instance the 001 biomes' trees are decorated with.
+	 * The instance the crazy_snakes biomes' trees are decorated with.
 	 */
 	public static final ThormForestFruitDecorator INSTANCE = new ThormForestFruitDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("thorm_forest_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -52,15 +52,15 @@ public class ThormForestFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The height base is the first list entry, and an empty list throws here. Example: a
 			// base at y=64 admits logs at y 64 to 66.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only logs up to two blocks above the lowest one get fruit
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(logPos -> {
+			list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25f) {
 						// The offset uses the opposite side, and the loop covers all four sides,
 						// so each side still gets its own 25% roll.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// If m_226059_ rejects the position, the roll is spent and nothing is
 						// placed.
 						if (context.m_226059_(blockpos)) {

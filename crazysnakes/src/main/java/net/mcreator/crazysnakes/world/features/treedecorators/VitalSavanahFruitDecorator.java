@@ -45,20 +45,20 @@ public class VitalSavanahFruitDecorator extends CocoaDecorator {
 		if (!(random.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// get(0) runs before any filtering, so an empty list throws here.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest three trunk blocks get fruit
 			list.stream().filter((trunkPos) -> {
-				// With i = 64, values 64 to 66 pass, and so does any value below 64, since its
+				// With baseY = 64, values 64 to 66 pass, and so does any value below 64, since its
 				// difference is negative.
-				return trunkPos.m_123342_() - i <= 2;
+				return trunkPos.m_123342_() - baseY <= 2;
 			}).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Uses <=, unlike the strict < in the vine decorators; each of the four
 					// directions rolls once.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The middle offset is 0, so fruit stays level with its trunk position.
-						BlockPos blockPos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockPos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockPos)) {
 							context.m_226061_(blockPos, oriented(Blocks.f_50751_.m_49966_(), direction));
 						}
