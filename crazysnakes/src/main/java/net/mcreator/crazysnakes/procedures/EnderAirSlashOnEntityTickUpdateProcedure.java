@@ -23,16 +23,16 @@ public class EnderAirSlashOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Xapeed = 0;
+		double Xspeed = 0;
 		double Yspeed = 0;
 		double Zspeed = 0;
 		(entity.getPersistentData()).m_128347_("timer", ((entity.getPersistentData().m_128459_("timer")) + 1));
-		Xapeed = entity.m_20154_().f_82479_ * 1.2;
+		Xspeed = entity.m_20154_().f_82479_ * 1.2;
 		Yspeed = entity.m_20154_().f_82480_ * 1.2;
 		Zspeed = entity.m_20154_().f_82481_ * 1.2;
 		// Velocity is rebuilt on every call from the m_20154_ vector times 1.2, so a component of
 		// 0.5 becomes 0.6. Any velocity set elsewhere is replaced.
-		entity.m_20256_(new Vec3(Xapeed, Yspeed, Zspeed));
+		entity.m_20256_(new Vec3(Xspeed, Yspeed, Zspeed));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 10, 0.5, 0.5, 0.5, 0);
 		if (world instanceof ServerLevel _level)

@@ -136,11 +136,11 @@ public class XXLThormOnEntityTickUpdateProcedure {
 						// target at x=100 looking along +x, the entity lands at x=95. Height stays
 						// at the entity's own y, and the target is non-null here because of the
 						// outer check.
-						_ent.m_6021_(((entity instanceof Mob _miob ? _miob.m_5448_() : null).m_20185_() + (-5 * (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20154_().f_82479_)), y,
-								((entity instanceof Mob _miob ? _miob.m_5448_() : null).m_20189_() + (-5 * (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20154_().f_82481_)));
+						_ent.m_6021_(((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() + (-5 * (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20154_().f_82479_)), y,
+								((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() + (-5 * (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20154_().f_82481_)));
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_(((entity instanceof Mob _miob ? _miob.m_5448_() : null).m_20185_() + (-5 * (entity instanceof Mob _mob ? _mob.m_5448_() : null)
-									.m_20154_().f_82479_)), y, ((entity instanceof Mob _miob ? _miob.m_5448_() : null).m_20189_() + (-5 * (entity instanceof Mob _mob ? _mob.m_5448_() : null)
+							_serverPlayer.f_8906_.m_9774_(((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() + (-5 * (entity instanceof Mob _mob ? _mob.m_5448_() : null)
+									.m_20154_().f_82479_)), y, ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() + (-5 * (entity instanceof Mob _mob ? _mob.m_5448_() : null)
 											.m_20154_().f_82481_)),
 									_ent.m_146908_(), _ent.m_146909_());
 						}

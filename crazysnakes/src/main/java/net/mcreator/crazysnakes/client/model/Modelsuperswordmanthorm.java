@@ -72,9 +72,9 @@ public class Modelsuperswordmanthorm<T extends Entity> extends EntityModel<T> {
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The sword runs at 0.6662 per unit of limbSwing, against 1 for the legs, and adds
-		// 3.1415927 to the input, so it does not track the legs. A limbSwingAmount of 0 sets it to
+		// pi to the input, so it does not track the legs. A limbSwingAmount of 0 sets it to
 		// 0.
-		this.swoord.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.swoord.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override
