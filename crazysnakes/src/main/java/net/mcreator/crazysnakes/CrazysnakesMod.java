@@ -48,7 +48,7 @@ public class CrazysnakesMod {
 	public static final String MODID = "crazysnakes";
 
 	public CrazysnakesMod() {
-		// The 001 items read the tabs when their class initialises.
+		// The crazy_snakes items read the tabs when their class initialises.
 		CrazySnakesModTabs.load();
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

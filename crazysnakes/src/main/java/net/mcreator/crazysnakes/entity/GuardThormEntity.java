@@ -32,7 +32,8 @@ public class GuardThormEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Both parts register a type of this class; each gets the same rule.
+	 * Both namespaces, crazysnakes and crazy_snakes, register a type of this class; each gets the
+	 * same rule.
 	 */
 	public static void init() {
 		for (EntityType<GuardThormEntity> type : List.of(CrazysnakesModEntities.GUARD_THORM.get(), CrazySnakesModEntities.GUARD_THORM.get()))

@@ -33,7 +33,8 @@ public class MazeSlimeEntity extends Monster {
 	}
 
 	/**
-	 * Both parts register a type of this class; each gets the same rule.
+	 * Both namespaces, crazysnakes and crazy_snakes, register a type of this class; each gets the
+	 * same rule.
 	 */
 	public static void init() {
 		for (EntityType<MazeSlimeEntity> type : List.of(CrazysnakesModEntities.MAZE_SLIME.get(), CrazySnakesModEntities.MAZE_SLIME.get()))

@@ -33,7 +33,8 @@ public class OPThormEntity extends Monster {
 	}
 
 	/**
-	 * Both parts register a type of this class; each gets the same rule.
+	 * Both namespaces, crazysnakes and crazy_snakes, register a type of this class; each gets the
+	 * same rule.
 	 */
 	public static void init() {
 		for (EntityType<OPThormEntity> type : List.of(CrazysnakesModEntities.OP_THORM.get(), CrazySnakesModEntities.OP_THORM.get()))

@@ -32,7 +32,8 @@ public class ThormEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Both parts register a type of this class; each gets the same rule.
+	 * Both namespaces, crazysnakes and crazy_snakes, register a type of this class; each gets the
+	 * same rule.
 	 */
 	public static void init() {
 		for (EntityType<ThormEntity> type : List.of(CrazysnakesModEntities.THORM.get(), CrazySnakesModEntities.THORM.get()))
