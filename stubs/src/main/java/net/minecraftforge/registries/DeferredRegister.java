@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -49,7 +48,6 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
+		return new ArrayList<>(entries.keySet());
 	}
 }

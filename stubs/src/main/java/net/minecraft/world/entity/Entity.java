@@ -126,11 +126,11 @@ public class Entity {
 	}
 
 	public float m_20205_() {
-		return type == null ? 0.6F : type.f_width;
+		return type == null ? 0.6F : type.width;
 	}
 
 	public float m_20206_() {
-		return type == null ? 1.8F : type.f_height;
+		return type == null ? 1.8F : type.height;
 	}
 
 	public AABB m_20191_() {

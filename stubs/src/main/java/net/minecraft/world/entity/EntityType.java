@@ -18,8 +18,8 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String id;
-	final float f_width;
-	final float f_height;
+	final float width;
+	final float height;
 	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
@@ -27,8 +27,8 @@ public class EntityType<T extends Entity> {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.id = id;
-		this.f_width = builder.width;
-		this.f_height = builder.height;
+		this.width = builder.width;
+		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
 		this.customClientFactory = builder.customClientFactory;
 	}

@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Blocks, biomes and light by position, and entities, with particles, sounds and explosions
+ * Blocks, biomes and light by position, and entities, with particles and explosions
  * recorded as they are made.
  */
 public abstract class Level implements LevelAccessor {

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,7 +51,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		M received = codec.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft or Forge), not the real class: only the members the mod calls.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -71,7 +72,7 @@ public abstract class AbstractArrow extends Projectile {
 				}
 			}
 		}
-		if (!m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)).m_60795_()) {
+		if (!m_9236_().m_8055_(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)).m_60795_()) {
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);
 			return;
