@@ -101,7 +101,7 @@ class ClientTest {
 				{CrazySnakesModEntities.FARMER_THORM, FarmerThormGUIScreen.class, Items.f_42620_, 1},
 				{CrazySnakesModEntities.BLOCK_SELLER_THORM, BlockSellerThormGUIScreen.class, Blocks.f_50134_.m_5456_(), 5}};
 		for (Object[] t : traders) {
-			Entity trader = Part002ContentTest.spawn(level, (EntityType<?>) ((RegistryObject<?>) t[0]).get(), 20, 64, 20);
+			Entity trader = CrazysnakesContentTest.spawn(level, (EntityType<?>) ((RegistryObject<?>) t[0]).get(), 20, 64, 20);
 			inventory.m_36054_(new ItemStack(Blocks.f_50470_));
 			SimpleChannel.serverPlayer.m_36157_(trader, InteractionHand.MAIN_HAND);
 			Screen screen = (Screen) assertInstanceOf((Class<?>) t[1], mc.f_91080_);
@@ -118,7 +118,7 @@ class ClientTest {
 
 	@Test
 	void aRightClickOnABackpackThormOpensTheBackpackScreenOverItsMenu() {
-		Entity thorm = Part002ContentTest.spawn(level, CrazysnakesModEntities.BACPACK_THORM.get(), 30, 64, 30);
+		Entity thorm = CrazysnakesContentTest.spawn(level, CrazysnakesModEntities.BACPACK_THORM.get(), 30, 64, 30);
 		SimpleChannel.serverPlayer.m_36157_(thorm, InteractionHand.MAIN_HAND);
 		assertInstanceOf(BacpackScreen.class, mc.f_91080_);
 		assertEquals(9 + 36, assertInstanceOf(BacpackMenu.class, mc.f_91074_.f_36096_).f_38839_.size());

@@ -171,7 +171,7 @@ class ProceduresTest {
 
 	@Test
 	void theTornadoIsDiscardedTwoHundredTicksAfterItsSpawn() {
-		ThormEntity tornado = Part002ContentTest.spawn(level, CrazysnakesModEntities.THORM.get(), 400, 70, 0);
+		ThormEntity tornado = CrazysnakesContentTest.spawn(level, CrazysnakesModEntities.THORM.get(), 400, 70, 0);
 		BlizzardtornadoOnInitialEntitySpawnProcedure.execute(level, tornado);
 		ticks(199);
 		assertFalse(tornado.m_213877_());
@@ -252,9 +252,9 @@ class ProceduresTest {
 	void theEvokerThormGainsFiveHealthFromTheDamageTypeItNamesOnly() {
 		ThormEntity thorm = CrazysnakesModEntities.THORM.get().m_20615_(level);
 		thorm.m_21153_(3);
-		EvokerThormEntityIsHurtProcedure.execute(Part002ContentTest.damage(level, DamageTypes.f_268515_), thorm);
+		EvokerThormEntityIsHurtProcedure.execute(CrazysnakesContentTest.damage(level, DamageTypes.f_268515_), thorm);
 		assertEquals(8, thorm.m_21223_());
-		EvokerThormEntityIsHurtProcedure.execute(Part002ContentTest.damage(level, DamageTypes.f_268565_), thorm);
+		EvokerThormEntityIsHurtProcedure.execute(CrazysnakesContentTest.damage(level, DamageTypes.f_268565_), thorm);
 		assertEquals(8, thorm.m_21223_());
 	}
 
@@ -325,7 +325,7 @@ class ProceduresTest {
 		for (int i = 0; i < 300; i++)
 			spawned |= MinibossSpawningProcedure.execute(level, 800.5, 70, 0.5);
 		assertTrue(spawned);
-		ThormEntity near = Part002ContentTest.spawn(level, CrazysnakesModEntities.THORM.get(), 801, 70, 0.5);
+		ThormEntity near = CrazysnakesContentTest.spawn(level, CrazysnakesModEntities.THORM.get(), 801, 70, 0.5);
 		for (int i = 0; i < 300; i++)
 			assertFalse(MinibossSpawningProcedure.execute(level, 800.5, 70, 0.5));
 		level.entities().remove(near);

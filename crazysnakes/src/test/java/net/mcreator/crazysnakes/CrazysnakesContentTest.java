@@ -29,6 +29,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -36,6 +37,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -56,7 +58,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-class Part002ContentTest {
+class CrazysnakesContentTest {
 	private final MinecraftServer server = Launcher.load().server;
 	private final ServerLevel level = server.m_129783_();
 
@@ -67,11 +69,11 @@ class Part002ContentTest {
 		return entity;
 	}
 
-	static DamageSource damage(Level level, net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> type) {
+	static DamageSource damage(Level level, ResourceKey<DamageType> type) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
 	}
 
-	/** Registers every living type's rules: attributes and a spawn placement. */
+	/** Asserts that each living entity type of the namespace has attributes and a spawn placement, and no other type has either. */
 	static void assertLivingTypesComplete(String namespace) {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			if (!id.m_135827_().equals(namespace))

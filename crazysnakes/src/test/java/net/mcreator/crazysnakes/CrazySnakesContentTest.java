@@ -54,7 +54,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-class Part001ContentTest {
+class CrazySnakesContentTest {
 	private final MinecraftServer server = Launcher.load().server;
 	private final ServerLevel level = server.m_129783_();
 
@@ -83,7 +83,7 @@ class Part001ContentTest {
 
 	@Test
 	void livingTypesGetAttributesAndSpawnPlacement() {
-		Part002ContentTest.assertLivingTypesComplete("crazy_snakes");
+		CrazysnakesContentTest.assertLivingTypesComplete("crazy_snakes");
 	}
 
 	@Test
@@ -105,7 +105,7 @@ class Part001ContentTest {
 		traders.forEach((type, position) -> {
 			ServerPlayer player = playerWith();
 			player.m_6034_(30.5, 64, -7.5);
-			Entity thorm = Part002ContentTest.spawn(level, type.get(), 31.5, 64, -6.5);
+			Entity thorm = CrazysnakesContentTest.spawn(level, type.get(), 31.5, 64, -6.5);
 			player.m_36157_(thorm, InteractionHand.MAIN_HAND);
 			assertEquals(List.of(30, 64, -8), position.apply(player.f_36096_));
 			thorm.m_146870_();
@@ -147,9 +147,9 @@ class Part001ContentTest {
 
 	@Test
 	void rangedMobsShootAtTheTargetAndRangedItemsShootAlongTheLook() {
-		ThormEntity target = Part002ContentTest.spawn(level, CrazysnakesModEntities.THORM.get(), 200, 80, 210);
+		ThormEntity target = CrazysnakesContentTest.spawn(level, CrazysnakesModEntities.THORM.get(), 200, 80, 210);
 		for (Object[] c : new Object[][]{{CrazySnakesModEntities.ARANAH, AranahEntityProjectile.class}, {CrazySnakesModEntities.FULI, FuliEntityProjectile.class}}) {
-			Mob shooter = (Mob) Part002ContentTest.spawn(level, (EntityType<?>) ((RegistryObject<?>) c[0]).get(), 200, 80, 200);
+			Mob shooter = (Mob) CrazysnakesContentTest.spawn(level, (EntityType<?>) ((RegistryObject<?>) c[0]).get(), 200, 80, 200);
 			((RangedAttackMob) shooter).m_6504_(target, 1);
 			Projectile shot = (Projectile) level.entities().stream().filter(((Class<?>) c[1])::isInstance).findFirst().orElseThrow();
 			assertSame(shooter, shot.m_37282_());
